@@ -9,7 +9,7 @@ import java.lang.reflect.Modifier;
 import java.net.URI;
 import org.junit.Test;
 
-/** Checks that the settings are constants the compiler can inline and that the stream URL opens. */
+/** Checks that the settings are constants the compiler can inline and that the stream URL parses. */
 public class ConfigTest {
 
     @Test
